@@ -1,0 +1,4 @@
+package com.pelvevik.lgrz.reader.bean;
+
+public class ReadCardInfo {
+}
