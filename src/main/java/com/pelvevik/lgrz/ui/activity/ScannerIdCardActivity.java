@@ -16,13 +16,13 @@ public class ScannerIdCardActivity extends AppReaderActivity {
     private ImageView imgHead;
     private TextView actType, actNation;
     private EditText etName, etIdNo;
-    private RelativeLayout flProgress;
+    private RelativeLayout rlProgress;
     private ProgressBar pbProgress;
     @Override
     void initContentView() {
         // The layout must be set before the findViewById calls below, or they find no views.
         setContentView(R.layout.activity_scanner_id_card);
-        flProgress = (RelativeLayout) findViewById(R.id.rl_progress);
+        rlProgress = (RelativeLayout) findViewById(R.id.rl_progress);
         pbProgress = (ProgressBar) findViewById(R.id.pb_progress);
         actType = (TextView) findViewById(R.id.txt_type);
         actNation = (TextView) findViewById(R.id.act_nation);
@@ -62,7 +62,7 @@ public class ScannerIdCardActivity extends AppReaderActivity {
     protected void onReadProgress(int progress) {
         // A progress of 0 or below hides the overlay and anything above 0 shows it, so a reset to
         // 0 also clears it. The bar still gets the raw value.
-        flProgress.setVisibility(progress > 0 ? View.VISIBLE : View.GONE);
+        rlProgress.setVisibility(progress > 0 ? View.VISIBLE : View.GONE);
         pbProgress.setProgress(progress);
     }
 
@@ -70,7 +70,7 @@ public class ScannerIdCardActivity extends AppReaderActivity {
     protected void onReadEnd() {
         // Hides the overlay whatever the last progress value was, so it cannot stay on screen
         // after a read ends.
-        flProgress.setVisibility(View.GONE);
+        rlProgress.setVisibility(View.GONE);
     }
 
     private void updateCardInfo(ReadCardInfo cardInfo) {
