@@ -14,7 +14,7 @@ import com.pelvevik.lgrz.reader.bean.ReadCardInfo;
 
 public class ScannerIdCardActivity extends AppReaderActivity {
     private ImageView imgHead;
-    private TextView actType, actNation;
+    private TextView txtType, actNation;
     private EditText etName, etIdNo;
     private RelativeLayout rlProgress;
     private ProgressBar pbProgress;
@@ -24,7 +24,7 @@ public class ScannerIdCardActivity extends AppReaderActivity {
         setContentView(R.layout.activity_scanner_id_card);
         rlProgress = (RelativeLayout) findViewById(R.id.rl_progress);
         pbProgress = (ProgressBar) findViewById(R.id.pb_progress);
-        actType = (TextView) findViewById(R.id.txt_type);
+        txtType = (TextView) findViewById(R.id.txt_type);
         actNation = (TextView) findViewById(R.id.act_nation);
         etName = (EditText) findViewById(R.id.et_name);
         etIdNo = (EditText) findViewById(R.id.et_id_no);
